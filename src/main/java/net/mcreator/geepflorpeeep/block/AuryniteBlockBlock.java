@@ -1,0 +1,12 @@
+package net.mcreator.geepflorpeeep.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AuryniteBlockBlock extends Block {
+	public AuryniteBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5, blast resistance 6; drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}
