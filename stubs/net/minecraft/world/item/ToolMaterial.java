@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for the game's tool material: the values the mod passes, in that order.
+ */
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
+		int enchantmentValue, TagKey<Item> repairItems) {
+}

@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for the loader's holder of an item.
+ */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(Identifier id) {
+		super(id);
+	}
+}
