@@ -1,6 +1,6 @@
 package net.neoforged.fml;
 
-import java.net.URI;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -66,10 +66,10 @@ public class ModLoader {
 	 */
 	public static IEventBus load(Dist dist) throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URI toml = classLoader.getResource("META-INF/neoforge.mods.toml").toURI();
-		List<Config> mods = new TomlParser().parse(toml.toURL()).get("mods");
+		URL toml = classLoader.getResource("META-INF/neoforge.mods.toml");
+		List<Config> mods = new TomlParser().parse(toml).get("mods");
 		String modId = mods.get(0).get("modId");
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {

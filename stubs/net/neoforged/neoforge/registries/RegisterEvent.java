@@ -14,10 +14,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/**
 	 * The registry being filled, or null when the key names another.
 	 */
