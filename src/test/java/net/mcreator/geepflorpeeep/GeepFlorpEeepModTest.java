@@ -142,6 +142,7 @@ class GeepFlorpEeepModTest {
 		assertEquals(6f, assertTool("aurynite_shovel", "shovel", 4f, -3f).speed());
 		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1852, 8.5F, 0f, 14, TagKey.create(Registries.ITEM,
 				Identifier.parse("geep_florp_eeep:aquamarine_pickaxe_repair_items"))), assertTool("aquamarine_pickaxe", "pickaxe", 5.5f, -3f));
+		assertEquals(1852, assertTool("aquamarine_axe", "axe", 9f, -3.1f).durability());
 	}
 
 	@Test

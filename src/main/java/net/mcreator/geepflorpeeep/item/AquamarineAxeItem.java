@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class AquamarineAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
-			BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 250, 8.5F, 0f, 14,
+			BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1852, 8.5F, 0f, 14,
 			TagKey.create(Registries.ITEM,
 					Identifier.parse("geep_florp_eeep:aquamarine_axe_repair_items")));
 
